@@ -7,9 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
  * The frameset, the top bar and the runtime map page with its preferences, requested over HTTP.
@@ -18,17 +17,8 @@ class ConsolePagesTest {
 
     private static final String MAP_PAGE = "/ibm/console/DisplayRuntimeMap.do";
 
-    private static ConsoleServer console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = new ConsoleServer();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        console.close();
-    }
+    @RegisterExtension
+    static final ConsoleServer console = new ConsoleServer();
 
     @Test
     void framesetShowsTheTopBarOverTheRuntimeMapWithTheSession() throws Exception {

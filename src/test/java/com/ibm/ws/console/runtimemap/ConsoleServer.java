@@ -15,27 +15,31 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.Configurations;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
- * The web app in an embedded Jetty with JSP support, as jetty:run serves it.
+ * The web app in an embedded Jetty with JSP support, as jetty:run serves it, running while the
+ * tests of a class that registers it run.
  */
-public class ConsoleServer implements AutoCloseable {
+public class ConsoleServer implements BeforeAllCallback, AfterAllCallback {
 
     private final Server server = new Server(0);
 
-    public ConsoleServer() throws Exception {
+    public void beforeAll(ExtensionContext context) throws Exception {
         Configurations.setServerDefault(server);
         server.setHandler(new WebAppContext("src/main/webapp", "/ibm/console"));
         server.start();
     }
 
+    public void afterAll(ExtensionContext context) throws Exception {
+        server.stop();
+    }
+
     /** A browser with a session of its own. */
     public Browser browser() {
         return new Browser();
-    }
-
-    public void close() throws Exception {
-        server.stop();
     }
 
     /**

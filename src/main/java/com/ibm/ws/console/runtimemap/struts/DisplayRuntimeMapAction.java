@@ -1,5 +1,6 @@
 package com.ibm.ws.console.runtimemap.struts;
 
+import com.ibm.ws.treemap.TreeMapNode;
 import com.ibm.ws.treemap.color.Color;
 
 import java.io.IOException;
@@ -23,7 +24,8 @@ import org.apache.struts.util.MessageResources;
 
 /**
  * Behind DisplayRuntimeMap.do: fills the session's tree-map preferences on first use, renews the
- * roots each layer offers from the runtime, and shows the runtime map page.
+ * roots each layer offers from the runtime, and shows the runtime map page. With refresh=true it
+ * puts the tree map of the runtime in the session instead and shows the map window.
  */
 public class DisplayRuntimeMapAction extends Action {
 
@@ -40,9 +42,15 @@ public class DisplayRuntimeMapAction extends Action {
     private static final String[][] LAYER_TYPES = {
         {"unused", "type.unused"}, {"cell", "label.cell"}, {"nodegroup", "label.nodegroup"}, {"node", "label.node"}};
 
-    /** Type, colour and border width of the four layers on first use. */
+    /** Type and colour of the four layers on first use. */
     private static final String[][] LAYER_DEFAULTS = {
-        {"cell", "333399", "4"}, {"nodegroup", "6699CC", "3"}, {"node", "99CCFF", "2"}, {"unused", "CCCCCC", "1"}};
+        {"cell", "333399"}, {"nodegroup", "6699CC"}, {"node", "99CCFF"}, {"unused", "CCCCCC"}};
+
+    /** A layer's border width in pixels on first use, and when it is not a number. */
+    static final int WIDTH = 2;
+
+    /** The response time in ms up to which a server is good, on first use and when not a number. */
+    static final int RT_BASE = 2000;
 
     private static final String[] PALETTE = {
         "000000", "333399", "6699CC", "99CCFF", "CCCCCC", "FFFFFF", "33CC33", "FFCC00", "FF3333"};
@@ -54,8 +62,11 @@ public class DisplayRuntimeMapAction extends Action {
         Locale locale = getLocale(request);
         if (prefs.getEntries().isEmpty())
             fill(prefs, resources, locale);
-        renewRoots(prefs, readRuntime(), resources.getMessage(locale, "label.all"));
-        return mapping.findForward("runtimeMap");
+        List<Server> shown = renewRoots(prefs, readRuntime(), resources.getMessage(locale, "label.all"));
+        if (!"true".equals(request.getParameter("refresh")))
+            return mapping.findForward("runtimeMap");
+        request.getSession().setAttribute("RUNTIME_MAP_KEY", buildMap(prefs, shown, resources, locale));
+        return mapping.findForward("mapWindow");
     }
 
     /**
@@ -71,7 +82,7 @@ public class DisplayRuntimeMapAction extends Action {
         for (String[] layer : LAYER_DEFAULTS) {
             TreemapPreferenceEntry entry = new TreemapPreferenceEntry(layer[0], layerTypes, palette);
             entry.setColor(layer[1]);
-            entry.setWidth(layer[2]);
+            entry.setWidth(String.valueOf(WIDTH));
             prefs.getEntries().add(entry);
         }
         ArrayList<LabelValueBean> performanceTypes = new ArrayList<>();
@@ -80,7 +91,7 @@ public class DisplayRuntimeMapAction extends Action {
         performance.setColor("33CC33");
         performance.setColor2("FF3333");
         performance.setStattype("current");
-        performance.setRtBase("2000");
+        performance.setRtBase(String.valueOf(RT_BASE));
         prefs.getEntries().add(performance);
     }
 
@@ -109,6 +120,75 @@ public class DisplayRuntimeMapAction extends Action {
             servers = under(servers, level, entry.getRoot());
         }
         return servers;
+    }
+
+    /**
+     * The tree map of the servers, grouped by the used layers in order. A group is drawn with its
+     * layer's colour and border width. A server is sized by its concurrent requests, at least 1,
+     * and filled with the good colour while its response time of the chosen statistic type is at
+     * most rtBase ms, else with the bad one.
+     */
+    static TreeMapNode buildMap(TreemapPreferenceForm prefs, List<Server> servers, MessageResources resources,
+            Locale locale) {
+        List<TreemapPreferenceEntry> layers = new ArrayList<>();
+        TreemapPreferenceEntry performance = null;
+        for (TreemapPreferenceEntry entry : prefs.getEntries()) {
+            if (PERFORMANCE.equals(entry.getType()))
+                performance = entry;
+            else if (layerLevel(entry.getType()) > 0)
+                layers.add(entry);
+        }
+        int rtBase = number(performance.getProperty("rtBase"), RT_BASE);
+        boolean cumulative = "cumulative".equals(performance.getProperty("stattype"));
+        Color white = new Color("FFFFFF");
+        TreeMapNode map = new TreeMapNode("", 0, white, white, 0);
+        for (Server server : servers) {
+            TreeMapNode parent = map;
+            for (TreemapPreferenceEntry layer : layers)
+                parent = group(parent, server, layer, resources, locale);
+            long responseTime = cumulative ? server.cumulative : server.current;
+            TreeMapNode leaf = new TreeMapNode(server.path[3], Math.max(1, server.concurrent),
+                    new Color(responseTime <= rtBase ? performance.getColor() : performance.getColor2()),
+                    new Color("000000"), 1);
+            leaf.getAttributes().put(resources.getMessage(locale, "label.name"), server.path[3]);
+            leaf.getAttributes().put(resources.getMessage(locale, "label.type"),
+                    resources.getMessage(locale, "label.serverinstance"));
+            leaf.getAttributes().put(resources.getMessage(locale, "label.responsetime"), String.valueOf(responseTime));
+            leaf.getAttributes().put(resources.getMessage(locale, "label.concurrentrequests"),
+                    String.valueOf(server.concurrent));
+            parent.getChildren().add(leaf);
+        }
+        return map;
+    }
+
+    /**
+     * The group of parent that holds the server at the layer, added when it is new.
+     */
+    private static TreeMapNode group(TreeMapNode parent, Server server, TreemapPreferenceEntry layer,
+            MessageResources resources, Locale locale) {
+        int level = layerLevel(layer.getType());
+        String name = server.path[level - 1];
+        for (TreeMapNode child : parent.getChildren())
+            if (child.getName().equals(name))
+                return child;
+        Color color = new Color(layer.getColor());
+        TreeMapNode group = new TreeMapNode(name, 0, color, color, number(layer.getWidth(), WIDTH));
+        group.getAttributes().put(resources.getMessage(locale, "label.name"), name);
+        group.getAttributes().put(resources.getMessage(locale, "label.type"),
+                resources.getMessage(locale, LAYER_TYPES[level][1]));
+        parent.getChildren().add(group);
+        return group;
+    }
+
+    /**
+     * The whole number in text, or the default when the text is not one.
+     */
+    private static int number(String text, int otherwise) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     /**
