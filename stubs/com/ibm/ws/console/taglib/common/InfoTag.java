@@ -6,6 +6,7 @@ package com.ibm.ws.console.taglib.common;
 import java.io.IOException;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -25,7 +26,7 @@ public class InfoTag extends TagSupport {
         this.topic = topic;
     }
 
-    public int doStartTag() throws javax.servlet.jsp.JspException {
+    public int doStartTag() throws JspException {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
         String href = request.getContextPath() + pageContext.getAttribute(PluginInformationTag.PLUGIN_ROOT)
                 + "/help/" + pageContext.getAttribute(PluginInformationTag.PLUGIN_ID) + "/" + topic + ".html";
@@ -33,7 +34,7 @@ public class InfoTag extends TagSupport {
             pageContext.getOut().print("<a class=\"" + image + "\" href=\"" + href
                     + "\" target=\"_blank\" title=\"" + topic + "\">?</a>");
         } catch (IOException e) {
-            throw new javax.servlet.jsp.JspException(e);
+            throw new JspException(e);
         }
         return SKIP_BODY;
     }

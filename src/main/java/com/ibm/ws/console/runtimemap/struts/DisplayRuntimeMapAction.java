@@ -30,10 +30,10 @@ import org.apache.struts.util.MessageResources;
 public class DisplayRuntimeMapAction extends Action {
 
     /** The runtime's server instances, one per line, on the classpath. */
-    static final String RUNTIME = "/cellruntime.properties";
+    private static final String RUNTIME = "/cellruntime.properties";
 
     /** The type of the performance row. */
-    static final String PERFORMANCE = "p";
+    private static final String PERFORMANCE = "p";
 
     /**
      * Layer types with their label keys, in the order the type selects offer them. The position
@@ -50,7 +50,7 @@ public class DisplayRuntimeMapAction extends Action {
     static final int WIDTH = 2;
 
     /** The response time in ms up to which a server is good, on first use and when not a number. */
-    static final int RT_BASE = 2000;
+    private static final int RT_BASE = 2000;
 
     private static final String[] PALETTE = {
         "000000", "333399", "6699CC", "99CCFF", "CCCCCC", "FFFFFF", "33CC33", "FFCC00", "FF3333"};
@@ -195,7 +195,7 @@ public class DisplayRuntimeMapAction extends Action {
      * The position of a layer type in LAYER_TYPES: 0 for unused, 1 to 3 for a grouping, -1 for
      * the performance row.
      */
-    static int layerLevel(String type) {
+    private static int layerLevel(String type) {
         for (int level = 0; level < LAYER_TYPES.length; level++)
             if (LAYER_TYPES[level][0].equals(type))
                 return level;
