@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,12 +48,12 @@ class MapWindowTest {
         try (InputStream in = getClass().getResourceAsStream("/cellruntime.properties")) {
             runtime.load(in);
         }
-        Map<String, String> expected = new TreeMap<>();
+        Set<String> expected = new TreeSet<>();
         for (String path : runtime.stringPropertyNames())
-            expected.put(path.substring(path.lastIndexOf('/') + 1), null);
+            expected.add(path.substring(path.lastIndexOf('/') + 1));
 
         String mapWindow = console.browser().get(MAP_WINDOW);
-        assertEquals(expected.keySet(), servers(mapWindow).keySet());
+        assertEquals(expected, servers(mapWindow).keySet());
     }
 
     @Test
