@@ -86,4 +86,13 @@ class ConsolePagesTest {
         assertEquals("cumulative", selected(page, "entry[4].stattype"));
         assertTrue(page.contains("name=\"entry[4].rtBase\" size=\"10\" value=\"1500\""), page);
     }
+
+    @Test
+    void applyFromAnExpiredSessionChangesTheFirstUsePreferences() throws Exception {
+        // A browser without a session, as one whose session has expired.
+        String page = console.browser().post(MAP_PAGE, "entry[0].root", "cell2", "entry[4].rtBase", "1500");
+        assertEquals("cell", selected(page, "entry[0].type"));
+        assertEquals("cell2", selected(page, "entry[0].root"));
+        assertTrue(page.contains("name=\"entry[4].rtBase\" size=\"10\" value=\"1500\""), page);
+    }
 }
