@@ -23,9 +23,10 @@ import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.MessageResources;
 
 /**
- * Behind DisplayRuntimeMap.do: fills the session's tree-map preferences on first use, renews the
- * roots each layer offers from the runtime, and shows the runtime map page. With refresh=true it
- * puts the tree map of the runtime in the session instead and shows the map window.
+ * Behind DisplayRuntimeMap.do: renews the roots each layer of the session's tree-map preferences
+ * offers from the runtime, and shows the runtime map page. The form fills the preferences on first
+ * use, before Struts populates it. With refresh=true it puts the tree map of the runtime in the
+ * session instead and shows the map window.
  */
 public class DisplayRuntimeMapAction extends Action {
 
@@ -60,8 +61,6 @@ public class DisplayRuntimeMapAction extends Action {
         TreemapPreferenceForm prefs = (TreemapPreferenceForm) form;
         MessageResources resources = getResources(request);
         Locale locale = getLocale(request);
-        if (prefs.getEntries().isEmpty())
-            fill(prefs, resources, locale);
         List<Server> shown = renewRoots(prefs, readRuntime(), resources.getMessage(locale, "label.all"));
         if (!"true".equals(request.getParameter("refresh")))
             return mapping.findForward("runtimeMap");
