@@ -60,11 +60,9 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 
 		JspFactory factory_jspx_page_ = null;
 		PageContext pageContext_jspx_page_ = null;
-		Object page_jspx_page_ = null;
 		JspWriter out = null;
 
 		HashMap _jspx_taglibs_lookup = initTaglibLookup(request);
-		JspWriter writer = null;
 		try {
 
 			factory_jspx_page_ = JspFactory.getDefaultFactory();
@@ -81,7 +79,6 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 			pageContext_jspx_page_.getServletConfig();
 			pageContext_jspx_page_.getSession();
 			out = pageContext_jspx_page_.getOut();
-			writer = out;
 
 			out.write(_jsp_string1);
 			out.write(_jsp_string1);
@@ -97,59 +94,37 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 				return;
 			out.write(_jsp_string1);
 
-			String _jspx_jsppath = "/secure/layouts/browser_detection.jsp";
 			// With flush set to true, everything written so far is sent before the include, so a
 			// later error can no longer clear it.
-			JspRuntimeLibrary.include(request, response, _jspx_jsppath, out,
+			JspRuntimeLibrary.include(request, response, "/secure/layouts/browser_detection.jsp", out,
 					true);
 
 			out.write(_jsp_string3);
 			out.write(_jsp_string4);
 
-			{
-				String _jspx_id = "runtimeMap";
+			out.write(_jsp_string2);
+			// This key must match the one in initTaglibLookup. A mismatch yields null and
+			// fails at setPageContext.
+			TreeMapTag _jspx_th_tm_treemap_0 = (TreeMapTag) _jspx_taglibs_lookup
+					.get("_jspx_th_tm_treemap_0");
+			_jspx_th_tm_treemap_0.setPageContext(pageContext_jspx_page_);
+			// Top-level tag with no enclosing tag.
+			_jspx_th_tm_treemap_0.setParent(null);
+			_jspx_th_tm_treemap_0.setId("runtimeMap");
+			_jspx_th_tm_treemap_0.setSearchScopeEnabled(false);
+			_jspx_th_tm_treemap_0.setExtBeanName("ExtList");
+			_jspx_th_tm_treemap_0.setIncludeCP(false);
+			_jspx_th_tm_treemap_0.setCpColor("c0c0c0");
+			_jspx_th_tm_treemap_0.setWidth(800);
+			_jspx_th_tm_treemap_0.setHeight(600);
+			_jspx_th_tm_treemap_0.setAbsolutePos(false);
+			_jspx_th_tm_treemap_0.setTreemapBeanName("RUNTIME_MAP_KEY");
 
-				out.write(_jsp_string2);
-				// This key must match the one in initTaglibLookup. A mismatch yields null and
-				// fails at setPageContext.
-				TreeMapTag _jspx_th_tm_treemap_0 = (TreeMapTag) _jspx_taglibs_lookup
-						.get("_jspx_th_tm_treemap_0");
-				_jspx_th_tm_treemap_0.setPageContext(pageContext_jspx_page_);
-				// Top-level tag with no enclosing tag.
-				_jspx_th_tm_treemap_0.setParent(null);
-				_jspx_th_tm_treemap_0.setId(_jspx_id);
+			_jspx_th_tm_treemap_0.doStartTag();
 
-				boolean _jspx_searchScopeEnabled = false;
-				_jspx_th_tm_treemap_0.setSearchScopeEnabled(_jspx_searchScopeEnabled);
-
-				String _jspx_extBean = "ExtList";
-				_jspx_th_tm_treemap_0.setExtBeanName(_jspx_extBean);
-
-				boolean _jspx_includeCP = false;
-				_jspx_th_tm_treemap_0.setIncludeCP(_jspx_includeCP);
-
-				String _jspx_cpColor = "c0c0c0";
-				_jspx_th_tm_treemap_0.setCpColor(_jspx_cpColor);
-
-				int _jspx_width = 800;
-				_jspx_th_tm_treemap_0.setWidth(_jspx_width);
-
-				int _jspx_height = 600;
-				_jspx_th_tm_treemap_0.setHeight(_jspx_height);
-
-				boolean _jspx_absolutePos = false;
-				_jspx_th_tm_treemap_0.setAbsolutePos(_jspx_absolutePos);
-
-				String _jspx_treemapBean = "RUNTIME_MAP_KEY";
-				_jspx_th_tm_treemap_0.setTreemapBeanName(_jspx_treemapBean);
-
-				_jspx_th_tm_treemap_0.doStartTag();
-
-				// On SKIP_PAGE the closing HTML is never written.
-				if (_jspx_th_tm_treemap_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					return;
-				}
-
+			// On SKIP_PAGE the closing HTML is never written.
+			if (_jspx_th_tm_treemap_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				return;
 			}
 
 			out.write(_jsp_string5);
@@ -158,8 +133,8 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 			if (!(t instanceof SkipPageException)) {
 				// Only output still in the buffer is discarded before the error page. Anything
 				// flushed by the include stays.
-				if (writer != null && writer.getBufferSize() != 0)
-					writer.clearBuffer();
+				if (out != null && out.getBufferSize() != 0)
+					out.clearBuffer();
 				if (pageContext_jspx_page_ != null)
 					pageContext_jspx_page_.handlePageException(t);
 			} else if (t instanceof WsSkipPageException) {
@@ -204,23 +179,15 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		HashMap _jspx_taglibs_lookup = new HashMap();
 
-		Object _jspx_th__jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) getTagHandler(
+		_jspx_taglibs_lookup.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(
 				request,
 				"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
-				"com.ibm.ws.console.taglib.common.DetectLocaleTag");
-
-		_jspx_taglibs_lookup.put("_jspx_th_ibmcommon_detectLocale_0",
-				_jspx_th__jspx_th_ibmcommon_detectLocale_0);
-
-		// The local variable is reused for the tree-map handler. The lookup key, not the variable
-		// name, decides which tag later receives it.
-		_jspx_th__jspx_th_ibmcommon_detectLocale_0 = (TreeMapTag) getTagHandler(request,
+				"com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+		_jspx_taglibs_lookup.put("_jspx_th_tm_treemap_0", getTagHandler(request,
 				"com.ibm.ws.treemap.TreeMapTag_-679340902",
-				"com.ibm.ws.treemap.TreeMapTag");
-		_jspx_taglibs_lookup.put("_jspx_th_tm_treemap_0",
-				_jspx_th__jspx_th_ibmcommon_detectLocale_0);
+				"com.ibm.ws.treemap.TreeMapTag"));
 
-		return (_jspx_taglibs_lookup);
+		return _jspx_taglibs_lookup;
 	}
 
 	/**
@@ -230,20 +197,14 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 	private void releaseTags(HttpServletRequest request,
 			HashMap _jspx_taglibs_lookup) {
 
-		Object _jspx_th__jspx_th_ibmcommon_detectLocale_0 = _jspx_taglibs_lookup
-				.get("_jspx_th_ibmcommon_detectLocale_0");
-
 		putTagHandler(
 				request,
 				"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
-				(DetectLocaleTag) _jspx_th__jspx_th_ibmcommon_detectLocale_0);
-
-		Object _jspx_th__jspx_th_ndctrees_0 = _jspx_taglibs_lookup
-				.get("_jspx_th_tm_treemap_0");
+				(DetectLocaleTag) _jspx_taglibs_lookup.get("_jspx_th_ibmcommon_detectLocale_0"));
 
 		putTagHandler(request,
 				"com.ibm.ws.treemap.TreeMapTag_-679340902",
-				(TreeMapTag) _jspx_th__jspx_th_ndctrees_0);
+				(TreeMapTag) _jspx_taglibs_lookup.get("_jspx_th_tm_treemap_0"));
 
 	}
 
@@ -254,18 +215,13 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 			HashMap _jspx_taglibs_lookup, PageContext pageContext)
 			throws Throwable {
 
-		final PageContext pageContext_jspx_th_ibmcommon_detectLocale_0 = pageContext;
-
 		JspWriter out = pageContext.getOut();
 
-		Object _jspx_th__jspx_th_ibmcommon_detectLocale_0 = _jspx_taglibs_lookup
+		DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) _jspx_taglibs_lookup
 				.get("_jspx_th_ibmcommon_detectLocale_0");
 
-		DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) _jspx_th__jspx_th_ibmcommon_detectLocale_0;
-
 		// The page context must be set before doStartTag.
-		_jspx_th_ibmcommon_detectLocale_0
-				.setPageContext(pageContext_jspx_th_ibmcommon_detectLocale_0);
+		_jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_detectLocale_0.setParent(null);
 
 		_jspx_th_ibmcommon_detectLocale_0.doStartTag();

@@ -58,12 +58,10 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 
 		JspFactory factory_jspx_page_ = null;
 		PageContext pageContext_jspx_page_ = null;
-		Object page_jspx_page_ = null;
 		JspWriter out = null;
 
 		HashMap _jspx_taglibs_lookup = initTaglibLookup(request);
 
-		JspWriter writer = null;
 		try {
 
 			factory_jspx_page_ = JspFactory.getDefaultFactory();
@@ -78,7 +76,6 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 			pageContext_jspx_page_.getServletConfig();
 			pageContext_jspx_page_.getSession();
 			out = pageContext_jspx_page_.getOut();
-			writer = out;
 
 			out.write(_jsp_string1);
 			out.write(_jsp_string1);
@@ -92,10 +89,9 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 				return;
 			out.write(_jsp_string2);
 
-			String _jspx_jsppath = "/secure/layouts/browser_detection.jsp";
 			// flush=true sends the buffered output before the include, so the catch block can
 			// clear only what follows.
-			JspRuntimeLibrary.include(request, response, _jspx_jsppath, out,
+			JspRuntimeLibrary.include(request, response, "/secure/layouts/browser_detection.jsp", out,
 					true);
 
 			out.write(_jsp_string3);
@@ -111,8 +107,8 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 			if (!(t instanceof SkipPageException)) {
 				// The error page starts from an empty buffer. Output that was already flushed
 				// remains.
-				if (writer != null && writer.getBufferSize() != 0)
-					writer.clearBuffer();
+				if (out != null && out.getBufferSize() != 0)
+					out.clearBuffer();
 				if (pageContext_jspx_page_ != null)
 					pageContext_jspx_page_.handlePageException(t);
 			} else if (t instanceof WsSkipPageException) {
@@ -160,27 +156,21 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 	private HashMap initTaglibLookup(HttpServletRequest request) {
 		HashMap _jspx_taglibs_lookup = new HashMap();
 
-		Object _jspx_th__jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) getTagHandler(
+		_jspx_taglibs_lookup.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(
 				request,
 				"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
-				"com.ibm.ws.console.taglib.common.DetectLocaleTag");
+				"com.ibm.ws.console.taglib.common.DetectLocaleTag"));
 
-		_jspx_taglibs_lookup.put("_jspx_th_ibmcommon_detectLocale_0",
-				_jspx_th__jspx_th_ibmcommon_detectLocale_0);
-
-		return (_jspx_taglibs_lookup);
+		return _jspx_taglibs_lookup;
 	}
 
 	private void releaseTags(HttpServletRequest request,
 			HashMap _jspx_taglibs_lookup) {
 
-		Object _jspx_th__jspx_th_ibmcommon_detectLocale_0 = _jspx_taglibs_lookup
-				.get("_jspx_th_ibmcommon_detectLocale_0");
-
 		putTagHandler(
 				request,
 				"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
-				(DetectLocaleTag) _jspx_th__jspx_th_ibmcommon_detectLocale_0);
+				(DetectLocaleTag) _jspx_taglibs_lookup.get("_jspx_th_ibmcommon_detectLocale_0"));
 
 	}
 
@@ -191,17 +181,12 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 			HashMap _jspx_taglibs_lookup, PageContext pageContext)
 			throws Throwable {
 
-		final PageContext pageContext_jspx_th_ibmcommon_detectLocale_0 = pageContext;
-
 		JspWriter out = pageContext.getOut();
 
-		Object _jspx_th__jspx_th_ibmcommon_detectLocale_0 = _jspx_taglibs_lookup
+		DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) _jspx_taglibs_lookup
 				.get("_jspx_th_ibmcommon_detectLocale_0");
 
-		DetectLocaleTag _jspx_th_ibmcommon_detectLocale_0 = (DetectLocaleTag) _jspx_th__jspx_th_ibmcommon_detectLocale_0;
-
-		_jspx_th_ibmcommon_detectLocale_0
-				.setPageContext(pageContext_jspx_th_ibmcommon_detectLocale_0);
+		_jspx_th_ibmcommon_detectLocale_0.setPageContext(pageContext);
 		_jspx_th_ibmcommon_detectLocale_0.setParent(null);
 
 		_jspx_th_ibmcommon_detectLocale_0.doStartTag();
