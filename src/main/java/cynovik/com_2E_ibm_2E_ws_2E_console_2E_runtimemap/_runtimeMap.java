@@ -586,8 +586,7 @@ public final class _runtimeMap
 
         // For text with no link fragment, every quote is escaped; "Don't stop" comes out as
         // "Don\'t stop".
-        String outValue = toEscape.replaceAll("'", "\\\\'");
-        return outValue;
+        return toEscape.replaceAll("'", "\\\\'");
 
     }
 
@@ -807,23 +806,21 @@ public final class _runtimeMap
             // come from the same bundle language.
             Locale locale = request.getLocale();
 
-            MessageResources bundle = res;
-
             // These labels are fetched without escape because they go into HTML option values,
             // labels and field names, as well as into quickSearchFilterMaker.
-            String nodeString = bundle.getMessage(locale, "label.node");
-            String transactionclassString = bundle.getMessage(locale, "label.transactionclass");
-            String serviceclassString = bundle.getMessage(locale, "label.serviceclass");
-            String typeString = bundle.getMessage(locale, "label.type");
-            String nameString = bundle.getMessage(locale, "label.name");
-            String cellString = bundle.getMessage(locale, "label.cell");
-            String nodegroupString = bundle.getMessage(locale, "label.nodegroup");
-            String deploymenttargetString = bundle.getMessage(locale, "label.deploymenttarget");
-            String j2eemoduleString = bundle.getMessage(locale, "label.j2eemodule");
-            String applicationString = bundle.getMessage(locale, "label.application");
-            String serverinstanceString = bundle.getMessage(locale, "label.serverinstance");
-            String partitionString = bundle.getMessage(locale, "label.partition");
-            String moduleinstanceString = bundle.getMessage(locale, "label.moduleinstance");
+            String nodeString = res.getMessage(locale, "label.node");
+            String transactionclassString = res.getMessage(locale, "label.transactionclass");
+            String serviceclassString = res.getMessage(locale, "label.serviceclass");
+            String typeString = res.getMessage(locale, "label.type");
+            String nameString = res.getMessage(locale, "label.name");
+            String cellString = res.getMessage(locale, "label.cell");
+            String nodegroupString = res.getMessage(locale, "label.nodegroup");
+            String deploymenttargetString = res.getMessage(locale, "label.deploymenttarget");
+            String j2eemoduleString = res.getMessage(locale, "label.j2eemodule");
+            String applicationString = res.getMessage(locale, "label.application");
+            String serverinstanceString = res.getMessage(locale, "label.serverinstance");
+            String partitionString = res.getMessage(locale, "label.partition");
+            String moduleinstanceString = res.getMessage(locale, "label.moduleinstance");
             out.write(chunk40);
             // Each context path completes a script src opened by the preceding chunk; the three
             // scripts load in this order.
@@ -1637,42 +1634,42 @@ public final class _runtimeMap
     private HashMap initTaglibLookup(HttpServletRequest request) {
         HashMap tlCache = new HashMap();
         tlCache.put("_jspx_th_ibmcommon_detectLocale_0",
-                (DetectLocaleTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
                         "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
         tlCache.put("_jspx_th_bean_message_0",
-                (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+                getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
                         "org.apache.struts.taglib.bean.MessageTag"));
         // Two submit handlers are kept: callSubmit0 and callSubmit1 both use this one, while
         // callSubmit2 uses the one stored under _jspx_th_html_submit_1.
         tlCache.put("_jspx_th_html_submit_0",
-                (SubmitTag) getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-1049385725",
+                getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-1049385725",
                         "org.apache.struts.taglib.html.SubmitTag"));
         tlCache.put("_jspx_th_html_form_0",
-                (FormTag) getTagHandler(request, "org.apache.struts.taglib.html.FormTag_1752640809",
+                getTagHandler(request, "org.apache.struts.taglib.html.FormTag_1752640809",
                         "org.apache.struts.taglib.html.FormTag"));
         tlCache.put("_jspx_th_logic_iterate_0",
-                (IterateTag) getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_1033229669",
+                getTagHandler(request, "org.apache.struts.taglib.logic.IterateTag_1033229669",
                         "org.apache.struts.taglib.logic.IterateTag"));
         tlCache.put("_jspx_th_html_select_0",
-                (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_1920834591",
+                getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_1920834591",
                         "org.apache.struts.taglib.html.SelectTag"));
         tlCache.put("_jspx_th_html_options_0",
-                (OptionsTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionsTag_1062624458",
+                getTagHandler(request, "org.apache.struts.taglib.html.OptionsTag_1062624458",
                         "org.apache.struts.taglib.html.OptionsTag"));
         tlCache.put("_jspx_th_html_select_1",
-                (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-886839904",
+                getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-886839904",
                         "org.apache.struts.taglib.html.SelectTag"));
         tlCache.put("_jspx_th_html_select_2",
-                (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-275460994",
+                getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-275460994",
                         "org.apache.struts.taglib.html.SelectTag"));
         tlCache.put("_jspx_th_html_select_3",
-                (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-619022447",
+                getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-619022447",
                         "org.apache.struts.taglib.html.SelectTag"));
         tlCache.put("_jspx_th_html_text_0",
-                (TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-1488079738",
+                getTagHandler(request, "org.apache.struts.taglib.html.TextTag_-1488079738",
                         "org.apache.struts.taglib.html.TextTag"));
         tlCache.put("_jspx_th_html_submit_1",
-                (SubmitTag) getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-1005544395",
+                getTagHandler(request, "org.apache.struts.taglib.html.SubmitTag_-1005544395",
                         "org.apache.struts.taglib.html.SubmitTag"));
         return tlCache;
     }
