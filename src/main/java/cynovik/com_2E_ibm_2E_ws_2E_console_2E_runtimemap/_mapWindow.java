@@ -58,27 +58,27 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 			HttpServletResponse response) throws IOException,
 			ServletException {
 
-		JspFactory factory_jspx_page_ = null;
-		PageContext pageContext_jspx_page_ = null;
+		JspFactory factory = null;
+		PageContext pageContext = null;
 		JspWriter out = null;
 
 		HashMap _jspx_taglibs_lookup = initTaglibLookup(request);
 		try {
 
-			factory_jspx_page_ = JspFactory.getDefaultFactory();
+			factory = JspFactory.getDefaultFactory();
 			// The content type has to be set before anything obtains the response writer, or the
 			// UTF-8 charset is not applied.
 			response.setContentType("text/html; charset=UTF-8");
 			// The page uses a session and an 8192-char buffer with autoflush. The buffer is what
 			// the catch block can still clear.
-			pageContext_jspx_page_ = factory_jspx_page_.getPageContext(this,
+			pageContext = factory.getPageContext(this,
 					request, response, null, true, 8192,
 					true);
 
-			pageContext_jspx_page_.getServletContext();
-			pageContext_jspx_page_.getServletConfig();
-			pageContext_jspx_page_.getSession();
-			out = pageContext_jspx_page_.getOut();
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
+			out = pageContext.getOut();
 
 			out.write(_jsp_string1);
 			out.write(_jsp_string1);
@@ -90,7 +90,7 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 			// A SKIP_PAGE from the locale tag ends output here, but the finally block still
 			// releases the page context and the handlers.
 			if (_jspx_meth_ibmcommon_detectLocale_0(_jspx_taglibs_lookup,
-					pageContext_jspx_page_))
+					pageContext))
 				return;
 			out.write(_jsp_string1);
 
@@ -107,7 +107,7 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 			// fails at setPageContext.
 			TreeMapTag _jspx_th_tm_treemap_0 = (TreeMapTag) _jspx_taglibs_lookup
 					.get("_jspx_th_tm_treemap_0");
-			_jspx_th_tm_treemap_0.setPageContext(pageContext_jspx_page_);
+			_jspx_th_tm_treemap_0.setPageContext(pageContext);
 			// Top-level tag with no enclosing tag.
 			_jspx_th_tm_treemap_0.setParent(null);
 			_jspx_th_tm_treemap_0.setId("runtimeMap");
@@ -135,16 +135,16 @@ public final class _mapWindow extends HttpJspBase implements JspClassInformation
 				// flushed by the include stays.
 				if (out != null && out.getBufferSize() != 0)
 					out.clearBuffer();
-				if (pageContext_jspx_page_ != null)
-					pageContext_jspx_page_.handlePageException(t);
+				if (pageContext != null)
+					pageContext.handlePageException(t);
 			} else if (t instanceof WsSkipPageException) {
 				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 			}
 
 		} finally {
 
-			if (factory_jspx_page_ != null)
-				factory_jspx_page_.releasePageContext(pageContext_jspx_page_);
+			if (factory != null)
+				factory.releasePageContext(pageContext);
 			// Runs on every path, including early returns, so the pool gets its handlers back.
 			releaseTags(request, _jspx_taglibs_lookup);
 		}

@@ -56,26 +56,26 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 			HttpServletResponse response) throws IOException,
 			ServletException {
 
-		JspFactory factory_jspx_page_ = null;
-		PageContext pageContext_jspx_page_ = null;
+		JspFactory factory = null;
+		PageContext pageContext = null;
 		JspWriter out = null;
 
 		HashMap _jspx_taglibs_lookup = initTaglibLookup(request);
 
 		try {
 
-			factory_jspx_page_ = JspFactory.getDefaultFactory();
+			factory = JspFactory.getDefaultFactory();
 			// No charset is given, so the container's default response encoding applies.
 			response.setContentType("text/html");
 			// Session use, an 8192-char buffer and autoflush.
-			pageContext_jspx_page_ = factory_jspx_page_.getPageContext(this,
+			pageContext = factory.getPageContext(this,
 					request, response, null, true, 8192,
 					true);
 
-			pageContext_jspx_page_.getServletContext();
-			pageContext_jspx_page_.getServletConfig();
-			pageContext_jspx_page_.getSession();
-			out = pageContext_jspx_page_.getOut();
+			pageContext.getServletContext();
+			pageContext.getServletConfig();
+			pageContext.getSession();
+			out = pageContext.getOut();
 
 			out.write(_jsp_string1);
 			out.write(_jsp_string1);
@@ -85,7 +85,7 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 			out.write(_jsp_string1);
 			// A SKIP_PAGE from the locale tag stops the page before the frameset is written.
 			if (_jspx_meth_ibmcommon_detectLocale_0(_jspx_taglibs_lookup,
-					pageContext_jspx_page_))
+					pageContext))
 				return;
 			out.write(_jsp_string2);
 
@@ -109,16 +109,16 @@ public final class _runtimeFrame extends HttpJspBase implements JspClassInformat
 				// remains.
 				if (out != null && out.getBufferSize() != 0)
 					out.clearBuffer();
-				if (pageContext_jspx_page_ != null)
-					pageContext_jspx_page_.handlePageException(t);
+				if (pageContext != null)
+					pageContext.handlePageException(t);
 			} else if (t instanceof WsSkipPageException) {
 				((WsSkipPageException) t).printStackTraceIfTraceEnabled();
 			}
 
 		} finally {
 
-			if (factory_jspx_page_ != null)
-				factory_jspx_page_.releasePageContext(pageContext_jspx_page_);
+			if (factory != null)
+				factory.releasePageContext(pageContext);
 			// Returns the pooled handler on every exit, including a skipped page.
 			releaseTags(request, _jspx_taglibs_lookup);
 		}
